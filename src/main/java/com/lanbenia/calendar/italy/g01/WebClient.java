@@ -1,0 +1,6 @@
+package com.lanbenia.calendar.italy.g01;
+
+import android.webkit.WebViewClient;
+
+public class WebClient extends WebViewClient {
+}
