@@ -19,7 +19,7 @@ public class OfferWall extends Activity {
 		getWindow().requestFeature(Window.FEATURE_PROGRESS);
 	
 	    setContentView(R.layout.offerwall_webview);
-	    webView = (WebView) findViewById(R.id.webView1);
+	    webView = findViewById(R.id.webView1);
 	    webView.setWebViewClient(new WebClient());
 	    webView.setWebChromeClient(new ChromeClient(this));
 	    
