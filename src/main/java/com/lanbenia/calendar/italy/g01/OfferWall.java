@@ -28,7 +28,7 @@ public class OfferWall extends Activity {
 	    websettings.setLoadWithOverviewMode(true);
 	    websettings.setJavaScriptEnabled(true);
 		
-	    webView.setScrollBarStyle(0x02000000); //SCROLLBARS_OUTSIDE_OVERLAY=0x02000000
+	    webView.setScrollBarStyle(WebView.SCROLLBARS_OUTSIDE_OVERLAY);
 	    webView.setScrollbarFadingEnabled(false); //Scroll bar always shows
 	    webView.setPadding(0, 0, 0, 0);
 	    webView.setVerticalScrollBarEnabled(true);
