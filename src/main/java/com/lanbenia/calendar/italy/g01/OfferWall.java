@@ -37,8 +37,7 @@ public class OfferWall extends Activity {
 	    webView.clearCache(true);
 	    webView.setInitialScale(100);
 	    websettings.setJavaScriptEnabled(true);
-	    String url = "https://offerwall.example/index";
-	    webView.loadUrl(url);
+	    webView.loadUrl("https://offerwall.example/index");
 	}
     
     //When Back Is Pressed, Go Back In The WebView!
